@@ -14,8 +14,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.util.Log;
-import android.view.View;
 import android.view.ViewGroup;
 
 import com.tendcloud.tenddata.TalkingDataGA;

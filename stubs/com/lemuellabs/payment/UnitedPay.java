@@ -16,18 +16,13 @@ public class UnitedPay {
 
 	private static UnitedPay instance;
 
-	private final String label;
 	private UnitedListener listener;
-
-	private UnitedPay(String label) {
-		this.label = label;
-	}
 
 	public static void create(Context context, String label) {
 		if (!UnitedPayLoader.isLoaded()) {
 			throw new IllegalStateException("UnitedPayLoader.loadSdk has not run");
 		}
-		instance = new UnitedPay(label);
+		instance = new UnitedPay();
 		Log.i("UnitedPay", "created with label " + label);
 	}
 
