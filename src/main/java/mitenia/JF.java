@@ -232,12 +232,18 @@ public class JF{
 					            } catch (InterruptedException e) {
 					                e.printStackTrace();
 					            }
+					            // Checks on the UI thread, where the listeners clear the same flags.
+					            mActivity.runOnUiThread(new Runnable() {
+					            	@Override
+					            	public void run() {
 								if(OverTime){
 									AdMgr.isFirstTime = false;
 									Log.d("qygad", "**********调取jf广告超时;改调渠道广告");
 									OverTime = false;
 									AdMgr.mChannel.showxiaomiAd(AdMgr.AD_TYPE_CHA_PING, ggid);
 								}
+					            	}
+					            });
 					        }
 					    }).start();
 							

@@ -17,7 +17,7 @@ public class XiaomiChannel {
 		Log.d("qygad", "**********小米渠道广告初始化;");
 	}
 
-	// JF's one-second watchdog calls this from its own thread, so the ad is shown on the UI thread.
+	// Shows the ad on the UI thread.
 	public void showxiaomiAd(final int type, final int ggid){
 		Log.d("qygad", "**********调取小米渠道广告  ID"+ggid+" 类型 "+type);
 		mActivity.runOnUiThread(new Runnable() {

@@ -152,6 +152,15 @@ public class AppTest {
 		assertEquals(0, shown("Mimo ad"));
 		Thread.sleep(1200);
 		assertEquals(1, shown("Mimo ad"));
+		// The watchdog checks on the UI thread: a failure handled there first is the one fallback.
+		AdMgr.JF7miao = true;
+		ShadowLog.clear();
+		MainActivity.OnShowAd(1);
+		shadowOf(getMainLooper()).idle();
+		Thread.sleep(1200);
+		AdMgr.jf.intervalListener.onAdFailed("late");
+		assertEquals(2, shown("Mimo ad"));
+		assertFalse(logged("qygad", "**********调取jf广告超时;改调渠道广告"));
 	}
 
 	@Test
